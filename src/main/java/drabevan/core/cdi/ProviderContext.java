@@ -1,0 +1,7 @@
+package drabevan.core.cdi;
+
+/**
+ * The context the container hands to {@link ProducerFactory#provide}.
+ */
+public class ProviderContext {
+}
